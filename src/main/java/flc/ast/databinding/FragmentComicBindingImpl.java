@@ -1,0 +1,86 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkEvent5Container;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Binding for the comic fragment layout; it declares no variables, so the only state it tracks is
+ * a single dirty flag.
+ */
+public class FragmentComicBindingImpl extends FragmentComicBinding
+{
+    // view ids of the layout mapped to their binding index
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Each entry maps a layout view id to its binding index; the seven entries match the seven
+        // views passed to the constructor.
+        sViewsWithIds.put(2131296461, 1);
+        sViewsWithIds.put(2131296776, 2);
+        sViewsWithIds.put(2131296777, 3);
+        sViewsWithIds.put(2131298120, 4);
+        sViewsWithIds.put(2131298118, 5);
+        sViewsWithIds.put(2131297861, 6);
+        sViewsWithIds.put(2131296462, 7);
+    }
+
+    public FragmentComicBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, ImageView imageView1, ImageView imageView2, StkRecycleView recyclerView,
+            TextView textView1, TextView textView2)
+    {
+        super(bindingComponent, root, event1Container, event5Container, imageView1, imageView2, recyclerView,
+                textView1, textView2);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // The flag is written under this object's lock because hasPendingBindings and
+        // executeBindings read and clear it under the same lock.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Returns true for any id, so the caller never sees a variable rejected even though
+        // nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // With no variables or expressions there is nothing to apply, so executing only clears the
+        // pending state.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}
