@@ -1,0 +1,7 @@
+package flc.ast.bean;
+
+public class MyAlbumBean {
+
+    /** The album's name. */
+    public String a;
+}
