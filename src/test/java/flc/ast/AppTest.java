@@ -104,6 +104,11 @@ public class AppTest {
         activity.getSupportFragmentManager().getFragments().get(0).onActivityResult(1001, -1, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, list.getChildCount());
+        new File(q_2.b(), "cartoon1.png").delete();
+        new File(q_2.b(), "cartoon3.png").delete();
+        activity.getSupportFragmentManager().getFragments().get(0).onActivityResult(1001, -1, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getChildCount());
     }
 
     @Test

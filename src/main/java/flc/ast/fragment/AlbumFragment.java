@@ -44,7 +44,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
 
     private PictureAdapter albumAdapter;
     /**
-     * Set from the last non-empty scan; an empty scan keeps the previous count.
+     * Set from the last scan.
      */
     private int allNum = 0;
 
@@ -93,12 +93,8 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
 
             @Override
             public void onNext(List<File> data) {
-                // An empty result leaves the adapter and allNum unchanged, so previously shown
-                // files stay on screen.
-                if (!data.isEmpty()) {
-                    albumAdapter.setList(data);
-                    allNum = data.size();
-                }
+                albumAdapter.setList(data);
+                allNum = data.size();
             }
         });
     }
