@@ -69,6 +69,11 @@ public class AppTest {
         return activity.findViewById(id);
     }
 
+    private void rescanAlbum() {
+        activity.getSupportFragmentManager().getFragments().get(0).onActivityResult(1001, -1, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void picture(String dir, String name) throws Exception {
         new File(dir).mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
@@ -101,13 +106,11 @@ public class AppTest {
         ViewGroup list = view(rvAlbumList);
         assertEquals(1, list.getChildCount());
         picture(q_2.b(), "cartoon3.png");
-        activity.getSupportFragmentManager().getFragments().get(0).onActivityResult(1001, -1, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        rescanAlbum();
         assertEquals(2, list.getChildCount());
         new File(q_2.b(), "cartoon1.png").delete();
         new File(q_2.b(), "cartoon3.png").delete();
-        activity.getSupportFragmentManager().getFragments().get(0).onActivityResult(1001, -1, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        rescanAlbum();
         assertEquals(0, list.getChildCount());
     }
 
