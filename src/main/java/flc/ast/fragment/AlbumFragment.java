@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -101,7 +102,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
 
     @Override
     public int onCreate() {
-        return 2131493007;
+        return R.layout.fragment_album;
     }
 
     @Override
@@ -135,7 +136,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
                 // With no saved albums a message is shown instead of opening details, since
                 // picking from an empty list is not possible.
                 if (listAlbum.size() == 0) {
-                    T_2.a(2131755781);
+                    T_2.a(R.string.no_album);
                     return;
                 }
                 // The chosen name is taken out of listAlbum; onResume rebuilds the list, so it is
@@ -172,8 +173,8 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; only a successful result for request 1001 triggers a rescan.
-        if (resultCode == -1) {
+        // Only a successful result for request 1001 triggers a rescan.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1001) {
                 getData();
             }

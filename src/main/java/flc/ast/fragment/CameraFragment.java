@@ -60,13 +60,12 @@ public class CameraFragment extends BaseNoModelFragment<FragmentCameraBinding> {
 
     @Override
     public int onCreate() {
-        return 2131493008;
+        return R.layout.fragment_camera;
     }
 
     @Override
     public void initView() {
-        // 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which requests dark status bar icons.
-        StatusBarUtils.setStatusBarTranslate(mActivity, 8192);
+        StatusBarUtils.setStatusBarTranslate(mActivity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
         EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
         mDataBinding.f.setOnClickListener(this);

@@ -49,7 +49,7 @@ public class ComicFragment extends BaseNoModelFragment<FragmentComicBinding> {
 
     @Override
     public int onCreate() {
-        return 2131493010;
+        return R.layout.fragment_comic;
     }
 
     @Override

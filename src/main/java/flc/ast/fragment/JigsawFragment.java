@@ -22,7 +22,7 @@ public class JigsawFragment extends BaseNoModelFragment<FragmentJigsawBinding> {
 
     @Override
     public int onCreate() {
-        return 2131493020;
+        return R.layout.fragment_jigsaw;
     }
 
     @Override
