@@ -45,7 +45,7 @@ public class FragmentComicBindingImpl extends FragmentComicBinding
         // The flag is written under this object's lock because hasPendingBindings and
         // executeBindings read and clear it under the same lock.
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -64,8 +64,7 @@ public class FragmentComicBindingImpl extends FragmentComicBinding
     public final boolean setVariable(int variableId, Object variable) {
         // Returns true for any id, so the caller never sees a variable rejected even though
         // nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class FragmentJigsawBindingImpl extends FragmentJigsawBinding
         // The flag is set under this object's lock so hasPendingBindings and executeBindings see a
         // consistent value.
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -62,8 +62,7 @@ public class FragmentJigsawBindingImpl extends FragmentJigsawBinding
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as accepted, although the value is dropped.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -119,7 +119,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> {
         mDataBinding.e.setAdapter(albumAdapter);
         albumAdapter.setOnItemClickListener(this);
         // Reloads the file list whenever the adapter reports a change.
-        albumAdapter.d = (regenerate, fileNum) -> AlbumFragment.this.getData();
+        albumAdapter.d = (regenerate, fileNum) -> getData();
     }
 
     @Override
