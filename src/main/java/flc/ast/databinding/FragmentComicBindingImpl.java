@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkRecycleView;
@@ -23,13 +25,13 @@ public class FragmentComicBindingImpl extends FragmentComicBinding
     static {
         // Each entry maps a layout view id to its binding index; the seven entries match the seven
         // views passed to the constructor.
-        sViewsWithIds.put(2131296461, 1);
-        sViewsWithIds.put(2131296776, 2);
-        sViewsWithIds.put(2131296777, 3);
-        sViewsWithIds.put(2131298120, 4);
-        sViewsWithIds.put(2131298118, 5);
-        sViewsWithIds.put(2131297861, 6);
-        sViewsWithIds.put(2131296462, 7);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.ivComicOne, 2);
+        sViewsWithIds.put(R.id.ivComicTwo, 3);
+        sViewsWithIds.put(R.id.tvComicNum, 4);
+        sViewsWithIds.put(R.id.tvComicEmpty, 5);
+        sViewsWithIds.put(R.id.rvComicList, 6);
+        sViewsWithIds.put(R.id.event5Container, 7);
     }
 
     public FragmentComicBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,

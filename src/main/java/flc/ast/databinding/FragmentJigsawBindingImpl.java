@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
@@ -21,14 +23,14 @@ public class FragmentJigsawBindingImpl extends FragmentJigsawBinding
 
     static {
         // Eight view ids mapped to binding indexes 1 to 8, one per view handed to the constructor.
-        sViewsWithIds.put(2131296461, 1);
-        sViewsWithIds.put(2131296797, 2);
-        sViewsWithIds.put(2131296798, 3);
-        sViewsWithIds.put(2131296799, 4);
-        sViewsWithIds.put(2131296800, 5);
-        sViewsWithIds.put(2131296801, 6);
-        sViewsWithIds.put(2131296802, 7);
-        sViewsWithIds.put(2131296462, 8);
+        sViewsWithIds.put(R.id.event1Container, 1);
+        sViewsWithIds.put(R.id.ivFourOne, 2);
+        sViewsWithIds.put(R.id.ivFourTwo, 3);
+        sViewsWithIds.put(R.id.ivNineFour, 4);
+        sViewsWithIds.put(R.id.ivNineOne, 5);
+        sViewsWithIds.put(R.id.ivNineThree, 6);
+        sViewsWithIds.put(R.id.ivNineTwo, 7);
+        sViewsWithIds.put(R.id.event5Container, 8);
     }
 
     public FragmentJigsawBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
