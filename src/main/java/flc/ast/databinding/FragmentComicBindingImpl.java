@@ -35,11 +35,11 @@ public class FragmentComicBindingImpl extends FragmentComicBinding
     }
 
     public FragmentComicBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
-            StkEvent5Container event5Container, ImageView imageView1, ImageView imageView2, StkRecycleView recyclerView,
-            TextView textView1, TextView textView2)
+            StkEvent5Container event5Container, ImageView ivComicOne, ImageView ivComicTwo, StkRecycleView rvComicList,
+            TextView tvComicEmpty, TextView tvComicNum)
     {
-        super(bindingComponent, root, event1Container, event5Container, imageView1, imageView2, recyclerView,
-                textView1, textView2);
+        super(bindingComponent, root, event1Container, event5Container, ivComicOne, ivComicTwo, rvComicList,
+                tvComicEmpty, tvComicNum);
     }
 
     @Override

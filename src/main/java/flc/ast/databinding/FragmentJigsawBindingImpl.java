@@ -34,11 +34,11 @@ public class FragmentJigsawBindingImpl extends FragmentJigsawBinding
     }
 
     public FragmentJigsawBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
-            StkEvent5Container event5Container, ImageView imageView1, ImageView imageView2, ImageView imageView3,
-            TextView textView1, TextView textView2, TextView textView3)
+            StkEvent5Container event5Container, ImageView ivFourOne, ImageView ivFourTwo, ImageView ivNineFour,
+            TextView ivNineOne, TextView ivNineThree, TextView ivNineTwo)
     {
-        super(bindingComponent, root, event1Container, event5Container, imageView1, imageView2, imageView3,
-                textView1, textView2, textView3);
+        super(bindingComponent, root, event1Container, event5Container, ivFourOne, ivFourTwo, ivNineFour,
+                ivNineOne, ivNineThree, ivNineTwo);
     }
 
     @Override
